@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import clout.core.CompiledRoute;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class routes__init {
@@ -63,18 +62,16 @@ public class routes__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(quotesRoutesSymbol);
-            ((IFn)(new routes$loading__5569__auto____1683())).invoke();
+            new routes$loading__5569__auto____1683().invoke();
             // register the namespace unless it is clojure.core itself
-            if(!(((Symbol)quotesRoutesSymbol).equals(clojureCoreSymbol))) {
-                {
-                    LockingTransaction.runInTransaction((Callable)(new routes$fn__2023()));
-                }
+            if(!quotesRoutesSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new routes$fn__2023());
             }
             {
                 Var appRoutes = appRoutesVar;
                 {
                     appRoutes.setMeta((IPersistentMap)appRoutesMeta);
-                    appRoutes.bindRoot(((IFn)compojureRoutesVar.getRawRoot()).invoke(((IFn)makeRouteVar.getRawRoot()).invoke(getKeyword,pingRoute,(new routes$fn__2025())),((IFn)ifContextVar).invoke(apiRoute,(new routes$fn__2027())),((IFn)notFoundVar.getRawRoot()).invoke(((IFn)writeStrVar.getRawRoot()).invoke(notFoundBody))));
+                    appRoutes.bindRoot(((IFn)compojureRoutesVar.getRawRoot()).invoke(((IFn)makeRouteVar.getRawRoot()).invoke(getKeyword,pingRoute,(new routes$fn__2025())),ifContextVar.invoke(apiRoute,(new routes$fn__2027())),((IFn)notFoundVar.getRawRoot()).invoke(((IFn)writeStrVar.getRawRoot()).invoke(notFoundBody))));
                 }
             }
             {
