@@ -1,8 +1,8 @@
 package quotes;
 
 import clojure.lang.AFunction;
-import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -11,7 +11,7 @@ public final class routes$_main extends AFunction {
 
     public static Var appVar = RT.var("quotes.routes", "app");
 
-    public static AFn options = (AFn)RT.map(RT.keyword(null, "port"), Long.valueOf(3000));
+    public static IPersistentMap options = RT.map(RT.keyword(null, "port"), Long.valueOf(3000));
 
     public Object invoke() {
         return ((IFn)runJettyVar.getRawRoot()).invoke(appVar.getRawRoot(), options);
